@@ -1,0 +1,8 @@
+// stand-in
+package net.minecraft.network.chat;
+import java.util.*;
+public interface Component {
+  Map<String, String> LANGUAGE = new HashMap<>();
+  String getString();
+  static Component m_237115_(String k) { return () -> LANGUAGE.getOrDefault(k, k); }
+}

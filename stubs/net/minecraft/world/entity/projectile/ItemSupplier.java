@@ -1,0 +1,4 @@
+// stand-in
+package net.minecraft.world.entity.projectile;
+import net.minecraft.world.item.ItemStack;
+public interface ItemSupplier { ItemStack m_7846_(); }

@@ -1,0 +1,7 @@
+// stand-in
+package net.minecraftforge.fml.javafmlmod;
+import net.minecraftforge.eventbus.api.IEventBus;
+public record FMLJavaModLoadingContext(IEventBus getModEventBus) {
+  static FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(IEventBus.create());
+  public static FMLJavaModLoadingContext get() { return context; }
+}

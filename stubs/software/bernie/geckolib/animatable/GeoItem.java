@@ -1,0 +1,8 @@
+// stand-in
+package software.bernie.geckolib.animatable;
+import software.bernie.geckolib.core.animatable.instance.AnimatableInstanceCache;
+import software.bernie.geckolib.core.animation.AnimatableManager;
+public interface GeoItem {
+  void registerControllers(AnimatableManager.ControllerRegistrar c);
+  AnimatableInstanceCache getAnimatableInstanceCache();
+}

@@ -1,0 +1,3 @@
+// stand-in
+package software.bernie.geckolib.core.object;
+public enum PlayState { CONTINUE, STOP }
