@@ -4,5 +4,5 @@ import java.util.*;
 public interface Component {
   Map<String, String> LANGUAGE = new HashMap<>();
   String getString();
-  static Component m_237115_(String k) { return () -> LANGUAGE.getOrDefault(k, k); }
+  static Component m_237115_(String k) { return () -> LANGUAGE.get(k); }
 }

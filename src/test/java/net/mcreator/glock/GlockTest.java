@@ -24,7 +24,7 @@ class GlockTest {
 
   @Test
   void sightsAndFireMode() throws Exception {
-    assertEquals("| Auto | switch Auto Red| switch Auto Green| switch Auto | Single | Auto ||||", run("server plays .*|hud (60|79).*", L + L + L + F + F + "give glock:ninem\n" + L + F + R));
+    assertEquals("| Auto | switch Auto Red| switch Auto Green| switch Auto | Single | Auto |||||", run("server plays .*|hud (60|79).*", L + L + L + F + F + "give glock:ninem\n" + L + F + R + "tick 15"));
   }
 
   @Test

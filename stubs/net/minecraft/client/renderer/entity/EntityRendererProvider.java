@@ -1,7 +1,6 @@
 // stand-in
 package net.minecraft.client.renderer.entity;
-import net.minecraft.world.entity.Entity;
-public interface EntityRendererProvider<T extends Entity> {
+public interface EntityRendererProvider<T> {
   EntityRenderer<T> m_174009_(Context c);
   class Context {}
 }

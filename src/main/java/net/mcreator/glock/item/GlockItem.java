@@ -67,10 +67,8 @@ public class GlockItem extends Item implements GeoItem {
   
   public void m_6883_(ItemStack itemstack, Level world, Entity entity, int slot, boolean selected) {
     TickProcedure.execute(entity, itemstack);
-    if (!itemstack.m_41784_().m_128461_("geckoAnim").isEmpty()) {
-      if (world.m_5776_())
-        this.animationprocedure = itemstack.m_41784_().m_128461_("geckoAnim"); 
-      itemstack.m_41784_().m_128473_("geckoAnim");
-    } 
+    if (world.m_5776_() && !itemstack.m_41784_().m_128461_("geckoAnim").isEmpty())
+      this.animationprocedure = itemstack.m_41784_().m_128461_("geckoAnim"); 
+    itemstack.m_41784_().m_128473_("geckoAnim");
   }
 }
