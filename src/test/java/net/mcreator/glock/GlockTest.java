@@ -20,6 +20,7 @@ class GlockTest {
   @Test
   void reload() throws Exception {
     assertEquals("| 0| 0| reload 0| reload 0| reload 0| 0| 33| 33", run("server plays .*|hud 290.*", R + "tick 15\ntick 23\ntick 31\ntick 19\n" + R + "tick 99"));
+    assertEquals("||||||| empty", run("server plays .*empty", R + "tick 15\ngive glock:ninem\ntick 99\ngive glock:glock\nuse"));
   }
 
   @Test

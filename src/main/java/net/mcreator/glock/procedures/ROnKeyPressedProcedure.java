@@ -52,6 +52,7 @@ public class ROnKeyPressedProcedure {
           .m_41784_()
           .m_128359_("geckoAnim", "animation.glock.reload");
       } 
+      ItemStack _stack = (entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_;
       // block the weapon while reloading; the cooldown is cut short once the magazine is refilled
       if (entity instanceof Player)
         ((Player)entity).m_36335_().m_41524_((
@@ -86,13 +87,8 @@ public class ROnKeyPressedProcedure {
                         } 
                         GlockMod.queueServerWork(20, () -> {
                               if (entity instanceof Player)
-                                ((Player)entity).m_36335_().m_41524_((
-                                    (entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_)
-                                    .m_41720_(), 1); 
-                              (
-                                (entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_)
-                                .m_41784_()
-                                .m_128347_("ammo", 33.0D);
+                                ((Player)entity).m_36335_().m_41524_(_stack.m_41720_(), 1); 
+                              _stack.m_41784_().m_128347_("ammo", 33.0D);
                             });
                       });
                 });
