@@ -3,7 +3,6 @@ package net.mcreator.glock.procedures;
 import net.mcreator.glock.init.GlockModItems;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -45,9 +44,9 @@ public class LaserSightsKeyProcedure {
       if (world instanceof Level) {
         Level _level = (Level)world;
         if (!_level.m_5776_()) {
-          _level.m_5594_(null, BlockPos.m_274561_(x, y, z), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:switch")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+          _level.m_5594_(null, BlockPos.m_274561_(x, y, z), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:switch")), SoundSource.NEUTRAL, 1.0F, 1.0F);
         } else {
-          _level.m_7785_(x, y, z, (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:switch")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+          _level.m_7785_(x, y, z, ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:switch")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
         } 
       } 
     } 

@@ -5,7 +5,6 @@ import net.mcreator.glock.init.GlockModItems;
 import net.mcreator.glock.item.GlockItem;
 import net.minecraft.core.BlockPos;
 import net.minecraft.resources.ResourceLocation;
-import net.minecraft.sounds.SoundEvent;
 import net.minecraft.sounds.SoundSource;
 import net.minecraft.world.entity.Entity;
 import net.minecraft.world.entity.LivingEntity;
@@ -62,27 +61,27 @@ public class ROnKeyPressedProcedure {
             if (world instanceof Level) {
               Level _level = (Level)world;
               if (!_level.m_5776_()) {
-                _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 1.0F, 1.0F);
+                _level.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 1.0F, 1.0F);
               } else {
-                _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
+                _level.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 1.0F, 1.0F, false);
               } 
             } 
             GlockMod.queueServerWork(23, () -> {
                   if (world instanceof Level) {
                     Level _level1 = (Level)world;
                     if (!_level1.m_5776_()) {
-                      _level1.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 2.0F, 2.0F);
+                      _level1.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 2.0F, 2.0F);
                     } else {
-                      _level1.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 2.0F, 2.0F, false);
+                      _level1.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 2.0F, 2.0F, false);
                     } 
                   } 
                   GlockMod.queueServerWork(31, () -> {
                         if (world instanceof Level) {
                           Level _level2 = (Level)world;
                           if (!_level2.m_5776_()) {
-                            _level2.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 2.0F, 2.0F);
+                            _level2.m_5594_(null, BlockPos.m_274561_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_()), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 2.0F, 2.0F);
                           } else {
-                            _level2.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), (SoundEvent)ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 2.0F, 2.0F, false);
+                            _level2.m_7785_(entity.m_20185_(), entity.m_20186_(), entity.m_20189_(), ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("glock:reload")), SoundSource.NEUTRAL, 2.0F, 2.0F, false);
                           } 
                         } 
                         GlockMod.queueServerWork(20, () -> {
