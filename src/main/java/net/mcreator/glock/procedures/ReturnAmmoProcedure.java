@@ -11,9 +11,7 @@ public class ReturnAmmoProcedure {
     if (entity == null)
       return ""; 
     DecimalFormat displaynumber = new DecimalFormat("##");
-    return 
-      
-      "" + displaynumber.format((
+    return displaynumber.format((
       (entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_)
       .m_41784_().m_128459_("ammo"));
   }
