@@ -7,7 +7,6 @@ import net.mcreator.glock.procedures.ReturnSightsProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.network.chat.Component;
 import net.minecraft.world.entity.player.Player;
-import net.minecraft.world.level.Level;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.RenderGuiEvent;
 import net.minecraftforge.eventbus.api.EventPriority;
@@ -20,17 +19,7 @@ public class AmmoOverlay {
     public static void eventHandler(RenderGuiEvent.Pre event) {
         int w = event.getWindow().m_85445_();
         int h = event.getWindow().m_85446_();
-        Level world = null;
-        double x = 0.0D;
-        double y = 0.0D;
-        double z = 0.0D;
         Player entity = (Minecraft.m_91087_()).f_91074_;
-        if (entity != null) {
-            world = entity.m_9236_();
-            x = entity.m_20185_();
-            y = entity.m_20186_();
-            z = entity.m_20189_();
-        }
         if (AmmoDisplayOverlayIngameProcedure.execute(entity)) {
             event.getGuiGraphics().m_280614_((Minecraft.m_91087_()).f_91062_, Component.m_237115_("gui.glock.ammo.label_33"), w - 18, h - 12, -256, false);
             event.getGuiGraphics().m_280056_((Minecraft.m_91087_()).f_91062_, ReturnAmmoProcedure.execute(entity), w - 30, h - 12, -256, false);
