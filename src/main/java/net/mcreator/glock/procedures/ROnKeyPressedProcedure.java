@@ -54,9 +54,7 @@ public class ROnKeyPressedProcedure {
       ItemStack _stack = (entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_;
       // block the weapon while reloading; the cooldown is cut short once the magazine is refilled
       if (entity instanceof Player)
-        ((Player)entity).m_36335_().m_41524_((
-            (entity instanceof LivingEntity) ? ((LivingEntity)entity).m_21205_() : ItemStack.f_41583_)
-            .m_41720_(), 1000); 
+        ((Player)entity).m_36335_().m_41524_(_stack.m_41720_(), 1000); 
       GlockMod.queueServerWork(16, () -> {
             if (world instanceof Level) {
               Level _level = (Level)world;
